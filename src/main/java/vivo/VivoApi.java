@@ -72,6 +72,7 @@ public class VivoApi extends ImpAd implements ISdkApi, VivoAccountCallback {
 	@Override
 	public void realInit() {
 		VivoUnionHelper.initSdk(GameApi.mApp, appid, appkey, false);
+		VivoUnionSDK.registerAccountCallback(this);
 	}
 
 	@Override

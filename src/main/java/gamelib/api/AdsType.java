@@ -1,0 +1,5 @@
+package gamelib.api;
+
+public enum AdsType {
+	Banner, Inter, Native, Vedio, NativeIcon
+}

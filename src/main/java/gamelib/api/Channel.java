@@ -1,0 +1,5 @@
+package gamelib.api;
+
+public enum Channel {
+	Vivo
+}
