@@ -2,12 +2,14 @@ package vivo;
 
 import android.app.Activity;
 import android.app.Application;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.jsdw.hdBigKill.vivo.a;
 import com.piao.renyong.util.GUtils;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 import com.vivo.unionsdk.open.VivoExitCallback;
+import com.vivo.unionsdk.open.VivoPayCallback;
 import com.vivo.unionsdk.open.VivoRoleInfo;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -105,10 +107,19 @@ public class VivoApi extends ImpAd implements ISdkApi, VivoAccountCallback {
 	}
 	
 	 /**
-	  * Signs the order with the uid from the last login callback.
+	  * Signs the order with the uid from the last login callback and hands it to the union SDK.
 	  */
 	 public static void pay(OrderItem orderItem) {
-        VivoSign.createPayInfo(mUid,orderItem);
+        VivoUnionHelper.pay(mActivity, VivoSign.createPayInfo(mUid,orderItem), new VivoPayCallback() {
+			@Override
+			public void onVivoPayResult(int code) {
+				if (code == VivoUnionSDK.PAY_SUCCESS) {
+					GameApi.onPaySuccess(payItem);
+				} else {
+					Log.e(TAG, "pay " + payItem + " failed: " + code);
+				}
+			}
+		});
     }
 	 
 	
