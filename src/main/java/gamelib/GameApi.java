@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
-import java.util.Random;
 
 import gamelib.api.AdsType;
 import gamelib.api.Channel;
@@ -17,15 +16,12 @@ import gamelib.api.IAdApi;
 import gamelib.api.IGameCallback;
 import gamelib.api.ISdkApi;
 
-/** The game's library: keeps the channel's api, schedules its ads and reads the product catalog. */
 public class GameApi {
 	private static final String TAG = "GameApi";
 	private static final long CENTER_INTERVAL = 30 * 1000;
 	public static Application mApp;
 	public static ISdkApi sdkApi;
 	public static IAdApi adApi;
-	public static Channel channel;
-	public static Class<?> mainActivity;
 	/** Set by the game. */
 	public static IGameCallback callback;
 	private static final Properties products = new Properties();
@@ -36,8 +32,6 @@ public class GameApi {
 		mApp = app;
 		sdkApi = api;
 		adApi = (IAdApi) api;
-		GameApi.channel = channel;
-		GameApi.mainActivity = mainActivity;
 		handler = new Handler(app.getMainLooper());
 		try {
 			products.load(new InputStreamReader(app.getAssets().open("products.properties"), StandardCharsets.UTF_8));
@@ -89,7 +83,7 @@ public class GameApi {
 	}
 
 	public static boolean defaultRateShowAd(int ads_rate) {
-		return new Random().nextInt(100) < ads_rate;
+		return Math.random() * 100 < ads_rate;
 	}
 
 	public static String productNameByItemId(String id) {

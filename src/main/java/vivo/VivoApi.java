@@ -107,16 +107,16 @@ public class VivoApi extends ImpAd implements ISdkApi, VivoAccountCallback {
 	}
 	
 	 /**
-	  * Signs the order with the uid from the last login callback and hands it to the union SDK.
+	  * Signs the order with the uid from the last login callback.
 	  */
 	 public static void pay(OrderItem orderItem) {
-        VivoUnionHelper.pay(mActivity, VivoSign.createPayInfo(mUid,orderItem), new VivoPayCallback() {
+        VivoUnionSDK.payV2(mActivity, VivoSign.createPayInfo(mUid,orderItem), new VivoPayCallback() {
 			@Override
 			public void onVivoPayResult(int code) {
 				if (code == VivoUnionSDK.PAY_SUCCESS) {
 					GameApi.onPaySuccess(payItem);
 				} else {
-					Log.e(TAG, "pay " + payItem + " failed: " + code);
+					Log.e(TAG, "pay failed: " + code);
 				}
 			}
 		});

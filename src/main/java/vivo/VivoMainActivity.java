@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import gamelib.GameApi;
 
-/** The game's activity: hands its life cycle to VivoApi and the back key to the exit dialog. */
 public class VivoMainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

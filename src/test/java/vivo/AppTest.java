@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Launches the app as its host does and plays the game: what it gets lands in got. */
+/** Launches the app as its host does; the game's callback adds to got. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest implements IGameCallback {
 	final List<String> got = new ArrayList<>();

@@ -1,8 +1,6 @@
 package vivo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -14,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +26,7 @@ public class PayTest extends AppTest {
 	@Test
 	public void payOrdersTheProductSignedForTheUserAndAnUnpaidOrderGrantsNothing() throws Exception {
 		GameApi.sdkApi.sdkApiDoPay("1", "diamond_6");
-		Map<String, String> order = new TreeMap<>(VivoUnionSDK.payInfo.params);
+		Map<String, String> order = VivoUnionSDK.payInfo;
 		assertTrue(order.get("cpOrderNumber").matches("\\d{22}"));
 		assertEquals("600", order.get("orderAmount"));
 		assertEquals("60钻石", order.get("productName"));

@@ -1,13 +1,15 @@
 package com.vivo.income;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.manager.VivoAdManager;
 
-/** Stands in for the vivo ad helpers' interstitial: a full-screen placeholder that a tap closes. */
+/** Stands in for the vivo ad helpers' interstitial: a full-screen placeholder. */
 public abstract class AbsInter {
 	private final Activity activity;
 	private final String posId;
+	protected int colour = 0xFF6A1B9A;
 	private boolean ready;
 
 	public AbsInter(Activity activity, String posId, boolean flag) {
@@ -31,7 +33,8 @@ public abstract class AbsInter {
 			return;
 		}
 		ready = false;
-		Placeholder.showDialog(activity, posId, 0xFF6A1B9A, "广告", dialog -> afterAdClosed());
+		activity.addContentView(Placeholder.view(activity, posId, colour, "广告", this::afterAdClosed),
+				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		afterAdShow();
 	}
 

@@ -2,32 +2,29 @@ package com.vivo.income;
 
 import android.app.Activity;
 
-import com.vivo.mobilead.manager.VivoAdManager;
-
-/** Stands in for the vivo ad helpers' rewarded video: a placeholder, watched to its end once closed. */
-public abstract class AbsVideo {
-	private final String posId;
-	private boolean ready;
-
+/** Stands in for the vivo ad helpers' rewarded video: closing it rewards. */
+public abstract class AbsVideo extends AbsInter {
 	public AbsVideo(Activity activity, String posId) {
-		this.posId = posId;
-	}
-
-	public boolean isAdReady() {
-		return ready;
-	}
-
-	public void loadAd() {
-		ready = VivoAdManager.getInstance().mediaId != null;
+		super(activity, posId, false);
+		colour = 0xFF2E7D32;
 	}
 
 	public void showAd(Activity activity) {
-		if (!ready) {
+		if (isAdReady()) {
+			showAd();
+		} else {
 			onRewardFailed(0, "");
-			return;
 		}
-		ready = false;
-		Placeholder.showDialog(activity, posId, 0xFF2E7D32, "视频", dialog -> onRewardSuccess());
+	}
+
+	public void afterAdShow() {
+	}
+
+	public void afterAdClosed() {
+		onRewardSuccess();
+	}
+
+	public void afterAdLoadFailed(String reason) {
 	}
 
 	public abstract void onRewardSuccess();

@@ -1,9 +1,7 @@
 package vivo.sdk;
 
-/** One order for the union SDK's pay; the amount is in fen. */
 public class OrderItem {
 	public final String cpOrderNumber, productId, notifyUrl, orderAmount, title, desc;
-	public final RoleInfoBean roleInfo;
 
 	public OrderItem(String cpOrderNumber, String productId, String notifyUrl, String orderAmount, String title,
 			String desc, RoleInfoBean roleInfo) {
@@ -13,6 +11,5 @@ public class OrderItem {
 		this.orderAmount = orderAmount;
 		this.title = title;
 		this.desc = desc;
-		this.roleInfo = roleInfo;
 	}
 }

@@ -1,7 +1,5 @@
 package vivo.util;
 
-import com.vivo.unionsdk.open.VivoPayInfo;
-
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -10,12 +8,10 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import vivo.sdk.OrderItem;
-import vivo.sdk.RoleInfoBean;
 
 public class VivoSign {
-	/** The order's fields and the uid, signed: MD5 hex of "k=v&" for each in name order, then the app key. */
-	public static VivoPayInfo createPayInfo(String uid, OrderItem order) {
-		RoleInfoBean role = order.roleInfo;
+	/** The order and the uid, signed: MD5 hex of "k=v&" for each by name, then the app key. */
+	public static Map<String, String> createPayInfo(String uid, OrderItem order) {
 		Map<String, String> params = new TreeMap<>();
 		params.put("cpOrderNumber", order.cpOrderNumber);
 		params.put("productId", order.productId);
@@ -24,27 +20,17 @@ public class VivoSign {
 		params.put("productName", order.title);
 		params.put("productDesc", order.desc);
 		params.put("uid", uid);
-		params.put("balance", role.balance);
-		params.put("vip", role.vipLevel);
-		params.put("level", role.roleLevel);
-		params.put("party", role.party);
-		params.put("roleId", role.roleId);
-		params.put("roleName", role.roleName);
-		params.put("serverName", role.serviceArea);
 		StringBuilder text = new StringBuilder();
 		for (Map.Entry<String, String> field : params.entrySet()) {
 			text.append(field.getKey()).append('=').append(field.getValue()).append('&');
 		}
-		params.put("signature", md5(text + VivoUnionHelper.appKey));
-		return new VivoPayInfo(params);
-	}
-
-	private static String md5(String text) {
+		text.append(VivoUnionHelper.appKey);
 		try {
-			byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-			return String.format("%032x", new BigInteger(1, digest));
+			byte[] md5 = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
+			params.put("signature", String.format("%032x", new BigInteger(1, md5)));
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}
+		return params;
 	}
 }

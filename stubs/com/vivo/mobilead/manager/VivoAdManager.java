@@ -2,7 +2,7 @@ package com.vivo.mobilead.manager;
 
 import android.app.Application;
 
-/** Stands in for the vivo ad SDK's manager, which can't be had here: ads load only after init. */
+/** Stands in for the vivo ad SDK's manager: ads load only after init. */
 public class VivoAdManager {
 	private static final VivoAdManager instance = new VivoAdManager();
 	public String mediaId;

@@ -1,6 +1,6 @@
 package com.vivo.unionsdk.open;
 
-/** Stands in for the vivo union SDK's pay callback; the code is one of VivoUnionSDK's PAY_ codes. */
+/** Stands in for the vivo union SDK's pay callback. */
 public interface VivoPayCallback {
 	void onVivoPayResult(int code);
 }

@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import java.util.Map;
 import java.util.UUID;
 
-/** Stands in for the vivo union SDK (sign-in, billing, exit): pay answers unpaid unless a test sets payResult. */
+/** Stands in for the vivo union SDK; pay answers unpaid unless a test sets payResult. */
 public class VivoUnionSDK {
 	public static final int PAY_SUCCESS = 0;
 	public static int payResult = -1;
 	public static String appId, uid;
 	public static VivoRoleInfo roleInfo;
-	public static VivoPayInfo payInfo;
+	public static Map<String, String> payInfo;
 	private static VivoAccountCallback accountCallback;
 
 	public static void initSdk(Context context, String appId, boolean debug) {
@@ -32,7 +33,7 @@ public class VivoUnionSDK {
 		roleInfo = info;
 	}
 
-	public static void payV2(Activity activity, VivoPayInfo info, VivoPayCallback callback) {
+	public static void payV2(Activity activity, Map<String, String> info, VivoPayCallback callback) {
 		payInfo = info;
 		callback.onVivoPayResult(payResult);
 	}

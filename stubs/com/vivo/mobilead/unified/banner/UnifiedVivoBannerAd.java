@@ -11,15 +11,12 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 /** Stands in for the vivo ad SDK's banner: a loaded banner is a placeholder view. */
 public class UnifiedVivoBannerAd {
-	private final Activity activity;
-	private final AdParams params;
 	private final UnifiedVivoBannerAdListener listener;
-	private View view;
+	private final View view;
 
 	public UnifiedVivoBannerAd(Activity activity, AdParams params, UnifiedVivoBannerAdListener listener) {
-		this.activity = activity;
-		this.params = params;
 		this.listener = listener;
+		view = Placeholder.view(activity, params.posId, 0xFF1565C0, "广告", listener::onAdClose);
 	}
 
 	public void loadAd() {
@@ -27,13 +24,12 @@ public class UnifiedVivoBannerAd {
 			listener.onAdFailed(new VivoAdError("ad sdk not inited"));
 			return;
 		}
-		view = Placeholder.view(activity, params.posId, 0xFF1565C0, "广告", listener::onAdClose);
 		listener.onAdReady(view);
 		listener.onAdShow();
 	}
 
 	public void destroy() {
-		if (view != null && view.getParent() != null) {
+		if (view.getParent() != null) {
 			((ViewGroup) view.getParent()).removeView(view);
 		}
 	}
