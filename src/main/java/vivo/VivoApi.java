@@ -140,7 +140,7 @@ public class VivoApi extends ImpAd implements ISdkApi, VivoAccountCallback {
 		}
 
 		final SimpleDateFormat simpleDateFormat =
-	                new SimpleDateFormat("yyyyMMddhhmmssSSS");
+	                new SimpleDateFormat("yyyyMMddHHmmssSSS");
 
 	        final SecureRandom random = new SecureRandom();
 	        // nextInt() % 100000 lies in -99999..99999. Negating the negative values keeps it in
