@@ -242,7 +242,7 @@ public class VivoApi extends ImpAd implements ISdkApi, VivoAccountCallback {
 
 
     @Override
-    public void onVivoAccountLogout(int arg0) {
+    public void onVivoAccountLogout(int code) {
     }      
     @Override
     public void onVivoAccountLoginCancel() {

@@ -22,7 +22,7 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        Log.e(Tag, "reason"+": " + vivoAdError.getMsg());
+        Log.e(Tag, "reason: " + vivoAdError.getMsg());
     }
 
     @Override
