@@ -5,7 +5,7 @@ import android.app.Application;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.jsdw.hdBigKill.vivo.a;
+import com.jsdw.hdBigKill.vivo.AppSwitch;
 import com.piao.renyong.util.GUtils;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 import com.vivo.unionsdk.open.VivoExitCallback;
@@ -199,12 +199,12 @@ public class VivoApi extends ImpAd implements ISdkApi, VivoAccountCallback {
 	
 	@Override
 	public int sdkApiInitSwitch() {
-		return a.initA();
+		return AppSwitch.initSwitch();
 	}
 	
 	@Override
 	public int sdkApiGetCode() {
-		return a.getCode();
+		return AppSwitch.getCode();
 	}
 
 	

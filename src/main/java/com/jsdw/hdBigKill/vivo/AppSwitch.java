@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 import gamelib.GameApi;
 import gamelib.util.OtherADS;
 
-public class a {
-	public static int initA() {
+public class AppSwitch {
+	public static int initSwitch() {
 		return OtherADS.proAdSwitch ? 1 : 0;
 	}
 
